@@ -1,0 +1,5 @@
+package com.belvarel.fancyblousedesigns;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
