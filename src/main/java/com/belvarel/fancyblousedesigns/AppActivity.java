@@ -32,7 +32,7 @@ public class AppActivity extends Activity {
 		setContentView(R.layout.more1);
 		CustomListAdapter2 adapter = new CustomListAdapter2(this, itemname,
 				imgid);
-		 list = (ListView) findViewById(R.id.list);
+		 list = findViewById(R.id.list);
 
 		list.setAdapter(adapter);
 

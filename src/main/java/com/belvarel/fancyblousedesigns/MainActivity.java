@@ -24,10 +24,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mainbuttons);
-		buttonOne = (Button) findViewById(R.id.buttonone); 
-		buttonTwo = (Button) findViewById(R.id.buttontwo);
-		buttonThree = (Button) findViewById(R.id.buttonthree); 
-		buttonFour = (Button) findViewById(R.id.buttonfour);
+		buttonOne = findViewById(R.id.buttonone); 
+		buttonTwo = findViewById(R.id.buttontwo);
+		buttonThree = findViewById(R.id.buttonthree); 
+		buttonFour = findViewById(R.id.buttonfour);
 		buttonOne.setOnClickListener(this);
 		buttonTwo.setOnClickListener(this); 
 		buttonThree.setOnClickListener(this);

@@ -44,12 +44,12 @@ public class SingleViewActivity extends Activity {
 
 
 
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 			final AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 
 			final WebView wv;
-			wv = (WebView) findViewById(R.id.webView1);
+			wv = findViewById(R.id.webView1);
 			String name[] = null;
 
 			// Only ids 1 to 10 have a title array, and each array needs at least six entries for
@@ -96,7 +96,7 @@ public class SingleViewActivity extends Activity {
 					// Tab positions start at 0 and images at 1, so tab 0 with id 2 loads
 					// "2/img1.jpg".
 					int tt=tab.getPosition()+1;
-					WebView data=(WebView) findViewById(R.id.webView1);
+					WebView data=findViewById(R.id.webView1);
 
 					data.getSettings().setBuiltInZoomControls(true);
 					data.getSettings().setLoadWithOverviewMode(true);
@@ -133,7 +133,7 @@ public class SingleViewActivity extends Activity {
 			// Offline branch: retry relaunches this activity with the same extras only once a
 			// connection exists, and does nothing otherwise.
 			setContentView(R.layout.splash);
-			final Button retry = (Button) findViewById(R.id.retry);
+			final Button retry = findViewById(R.id.retry);
 			retry.setOnClickListener(new View.OnClickListener(){
 
 				@Override

@@ -20,7 +20,7 @@ public class Sub extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sub);
-		grid = (GridView) findViewById(R.id.gridview);
+		grid = findViewById(R.id.gridview);
 		final int cell = getResources().getDisplayMetrics().widthPixels / 3;
 
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
