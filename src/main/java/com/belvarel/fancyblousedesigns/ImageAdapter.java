@@ -13,7 +13,7 @@ import java.io.InputStream;
 
 /**
  * Adapter over six tile images loaded once in the constructor from assets, in the folder whose
- * number is passed as frag.
+ * number is passed as folder.
  */
 public class ImageAdapter extends BaseAdapter {
     private Context mcontext;
@@ -34,14 +34,14 @@ public class ImageAdapter extends BaseAdapter {
 
    
 
-    public ImageAdapter(Context context,int smart,int frag) {
+    public ImageAdapter(Context context,int size,int folder) {
         mcontext = context;
-        imageSize = smart;
-        folderName=frag;
+        imageSize = size;
+        folderName=folder;
 
         try
         {
-            // i runs 1 to 6 to match the file names; for example, frag 3 reads "3/tmg1.jpg"
+            // i runs 1 to 6 to match the file names; for example, folder 3 reads "3/tmg1.jpg"
             // through "3/tmg6.jpg". An IOException ends the loop, so that tile and every later one
             // stay null.
             for (int i = 1; i < 7; i++)
@@ -85,16 +85,16 @@ public class ImageAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        ImageView smartView;
+        ImageView imageView;
 
         if (convertView == null) {  // if it's not recycled, initialize some attributes
-            smartView = new ImageView(mcontext);
+            imageView = new ImageView(mcontext);
             // Square cells of imageSize pixels per side, set only on new views because recycled
             // ones already carry them.
-            smartView.setLayoutParams(new AbsListView.LayoutParams(imageSize, imageSize));
-            smartView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            imageView.setLayoutParams(new AbsListView.LayoutParams(imageSize, imageSize));
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         } else {
-            smartView = (ImageView) convertView;
+            imageView = (ImageView) convertView;
         }
 
 
@@ -102,17 +102,17 @@ public class ImageAdapter extends BaseAdapter {
         // A null tile leaves the view with no background.
         switch(position+1)
         {
-            case 1: smartView.setBackgroundDrawable(tileDrawable1); break;
-            case 2: smartView.setBackgroundDrawable(tileDrawable2); break;
-            case 3: smartView.setBackgroundDrawable(tileDrawable3); break;
-            case 4: smartView.setBackgroundDrawable(tileDrawable4); break;
-            case 5: smartView.setBackgroundDrawable(tileDrawable5); break;
-            case 6: smartView.setBackgroundDrawable(tileDrawable6); break;
+            case 1: imageView.setBackgroundDrawable(tileDrawable1); break;
+            case 2: imageView.setBackgroundDrawable(tileDrawable2); break;
+            case 3: imageView.setBackgroundDrawable(tileDrawable3); break;
+            case 4: imageView.setBackgroundDrawable(tileDrawable4); break;
+            case 5: imageView.setBackgroundDrawable(tileDrawable5); break;
+            case 6: imageView.setBackgroundDrawable(tileDrawable6); break;
         }
 
 
         
 
-        return smartView;
+        return imageView;
     }
 }
