@@ -33,7 +33,7 @@ public class SingleViewActivity extends Activity {
 
 		final Intent i = getIntent(); 
 		// The launching intent must carry extras with "id" and "folder". A missing int reads as 0.
-		final int position = i.getExtras().getInt("id");
+		final int category = i.getExtras().getInt("id");
 		folder=i.getExtras().getInt("folder");
 
 		final ActionBar actionbar = getActionBar();
@@ -48,13 +48,12 @@ public class SingleViewActivity extends Activity {
 			final AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 
-			final WebView wv;
-			wv = findViewById(R.id.webView1);
+			final WebView webView = findViewById(R.id.webView1);
 			String name[] = null;
 
 			// Only ids 1 to 10 have a title array, and each array needs at least six entries for
 			// the tab loop below.
-			switch (position) {
+			switch (category) {
 			case 1:
 				name = getResources().getStringArray(R.array.apple_pie);
 				break;
@@ -95,14 +94,13 @@ public class SingleViewActivity extends Activity {
 				public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
 					// Tab positions start at 0 and images at 1, so tab 0 with id 2 loads
 					// "2/img1.jpg".
-					int tt=tab.getPosition()+1;
-					WebView data=findViewById(R.id.webView1);
+					int image=tab.getPosition()+1;
 
-					data.getSettings().setBuiltInZoomControls(true);
-					data.getSettings().setLoadWithOverviewMode(true);
-					data.getSettings().setUseWideViewPort(true);
-					data.setInitialScale(110);
-					wv.loadUrl("file:///android_asset/"+position+"/img"+tt+".jpg");
+					webView.getSettings().setBuiltInZoomControls(true);
+					webView.getSettings().setLoadWithOverviewMode(true);
+					webView.getSettings().setUseWideViewPort(true);
+					webView.setInitialScale(110);
+					webView.loadUrl("file:///android_asset/"+category+"/img"+image+".jpg");
 				}
 
 				@Override
@@ -137,9 +135,9 @@ public class SingleViewActivity extends Activity {
 			retry.setOnClickListener(new View.OnClickListener(){
 
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					if(isConnected()){
-						final Intent i = new Intent(SingleViewActivity.this,SingleViewActivity.class);i.putExtra("id",position);
+						final Intent i = new Intent(SingleViewActivity.this,SingleViewActivity.class);i.putExtra("id",category);
 						i.putExtra("folder",folder);
 						startActivity(i);
 
