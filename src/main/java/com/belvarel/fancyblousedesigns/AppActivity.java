@@ -40,7 +40,6 @@ public class AppActivity extends Activity {
 				OnItemClickListener(){
 			public void onItemClick(AdapterView<?> parent,View view,
 					int position,long id){
-				final String s=itemname[position];
 
 				
 				// Each position opens one store page through ACTION_VIEW, handled by a browser or
