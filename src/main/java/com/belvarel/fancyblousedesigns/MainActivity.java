@@ -78,9 +78,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			break;
 		case R.id.buttonfour:
 
-			Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.studio.fancyblousedesigns"); 
-			Intent intent5 = new Intent(Intent.ACTION_VIEW, uri5);
-			startActivity(intent5);
+			Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.studio.fancyblousedesigns"); 
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			startActivity(intent);
 			break;
 		case R.id.buttonthree: 
 			// buttonthree shares the store link as plain text through a chooser, while buttonfour
