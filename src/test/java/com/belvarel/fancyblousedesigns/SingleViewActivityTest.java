@@ -37,7 +37,7 @@ public class SingleViewActivityTest {
 		for (int j = 0; j < 6; j++)
 			assertEquals(titles[j], bar.getTabAt(j).getText().toString());
 		assertEquals(2, bar.getSelectedNavigationIndex());
-		WebView web = (WebView) view.findViewById(R.id.webView1);
+		WebView web = view.findViewById(R.id.webView1);
 		assertEquals("file:///android_asset/4/img3.jpg", shadowOf(web).getLastLoadedUrl());
 
 		bar.setSelectedNavigationItem(5);
