@@ -58,6 +58,7 @@ public class ImageAdapter extends BaseAdapter {
                     case 5: tileDrawable5 = Drawable.createFromStream(imageStream, null); break;
                     case 6: tileDrawable6 = Drawable.createFromStream(imageStream, null); break;
                 }
+                imageStream.close();
             }
         }
         catch(IOException ex)

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubTest {
@@ -33,8 +34,11 @@ public class SubTest {
 		assertEquals(10, sub.getActionBar().getTabCount());
 		assertShowsFolder(sub, 1);
 
+		// Each tab builds a new ImageAdapter, which must close the asset streams that it opens.
+		int openAssets = ReflectionHelpers.getField(sub.getAssets(), "mNumRefs");
 		sub.getActionBar().setSelectedNavigationItem(2);
 		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(openAssets, (int) ReflectionHelpers.getField(sub.getAssets(), "mNumRefs"));
 		assertShowsFolder(sub, 3);
 
 		sub.grid.performItemClick(sub.grid.getChildAt(4), 4, 0);
